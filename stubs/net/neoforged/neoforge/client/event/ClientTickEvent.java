@@ -1,0 +1,6 @@
+// Stand-in.
+package net.neoforged.neoforge.client.event;
+
+public interface ClientTickEvent {
+    class Post extends net.neoforged.bus.api.Event {}
+}
